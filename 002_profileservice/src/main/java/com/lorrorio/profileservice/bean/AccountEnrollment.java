@@ -1,0 +1,5 @@
+package com.lorrorio.profileservice.bean;
+
+public class AccountEnrollment {
+
+}

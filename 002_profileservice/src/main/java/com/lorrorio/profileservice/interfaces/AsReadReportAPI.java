@@ -1,0 +1,12 @@
+package com.lorrorio.profileservice.interfaces;
+
+import com.lorrorio.servicesproxy.api.bean.aftersales.ServiceResult;
+import com.lorrorio.servicesproxy.api.bean.aftersales.SharedSecretBean;
+
+/**
+ * <code>AsReadReportAPI</code>
+ */
+public interface AsReadReportAPI {
+
+    ServiceResult readReport(String type, String filename, String ext, SharedSecretBean sharedSecretBean);
+}
