@@ -1,0 +1,7 @@
+package com.lorrorio.profileservice.bean;
+
+import java.io.Serializable;
+
+public class SkeedsNFParameters implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
