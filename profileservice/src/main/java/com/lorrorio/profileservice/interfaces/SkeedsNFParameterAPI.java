@@ -9,9 +9,9 @@ import com.lorrorio.servicesproxy.api.bean.aftersales.SharedSecretBean;
  */
 public interface SkeedsNFParameterAPI {
 
-    ServiceResult getNFParameters(long nfParamterId, SharedSecretBean sharedSecretBean);
+    ServiceResult getNFParameters(long nfParameterId, SharedSecretBean sharedSecretBean);
 
-    ServiceResult getFilterNFParameters(long nfParamterId, SharedSecretBean sharedSecretBean);
+    ServiceResult getFilterNFParameters(long nfParameterId, SharedSecretBean sharedSecretBean);
 
     ServiceResult getNFParametersById(long id, SharedSecretBean sharedSecretBean);
 

@@ -5,8 +5,8 @@ import com.lorrorio.servicesproxy.api.bean.aftersales.ServiceResult;
 import com.lorrorio.servicesproxy.api.bean.aftersales.SharedSecretBean;
 
 public interface SkeedsResellerAPI {
-    ServiceResult saveReseller(SkeedsReseller skeedsPromo, SharedSecretBean ssb);
-    ServiceResult updateReseller(SkeedsReseller skeedsPromo, SharedSecretBean ssb);
+    ServiceResult saveReseller(SkeedsReseller skeedsReseller, SharedSecretBean ssb);
+    ServiceResult updateReseller(SkeedsReseller skeedsReseller, SharedSecretBean ssb);
     ServiceResult removeResellerById(long id, SharedSecretBean ssb);
     ServiceResult getResellerById(long id, SharedSecretBean ssb);
     ServiceResult getResellererList(SharedSecretBean ssb);

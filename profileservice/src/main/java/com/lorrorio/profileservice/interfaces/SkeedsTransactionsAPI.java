@@ -41,7 +41,7 @@ public interface SkeedsTransactionsAPI {
     ServiceResult getTransactionsByMsisdnAndName(String msisdn, String email,SharedSecretBean sharedSecretBean);
     ServiceResult getTransactionHistoryByEmail(String email, SharedSecretBean ssb);
     ServiceResult getQueuedTransactionByMerchantReference(String merchantRef, SharedSecretBean ssb);
-    ServiceResult getQueuedTransactionByHashValue(String hashValie, SharedSecretBean ssb);
+    ServiceResult getQueuedTransactionByHashValue(String hashValue, SharedSecretBean ssb);
 
     ServiceResult getDownloadReport2(String status, String startDate, String endDate, SharedSecretBean ssb);
     ServiceResult getReportTransactionWithPage2(String status, String startdate, String endDate, long offset, long limit, SharedSecretBean ssb);

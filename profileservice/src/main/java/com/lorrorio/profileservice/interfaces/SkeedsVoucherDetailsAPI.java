@@ -5,8 +5,8 @@ import com.lorrorio.servicesproxy.api.bean.aftersales.ServiceResult;
 import com.lorrorio.servicesproxy.api.bean.aftersales.SharedSecretBean;
 
 public interface SkeedsVoucherDetailsAPI {
-    ServiceResult saveVoucherDetails(SkeedsVoucherDetails skeedsPromo, SharedSecretBean ssb);
-    ServiceResult updateVoucherDetails(SkeedsVoucherDetails skeedsPromo, SharedSecretBean ssb);
+    ServiceResult saveVoucherDetails(SkeedsVoucherDetails skeedsVoucherDetails, SharedSecretBean ssb);
+    ServiceResult updateVoucherDetails(SkeedsVoucherDetails skeedsVoucherDetails, SharedSecretBean ssb);
     ServiceResult removeVoucherDetails(long id, SharedSecretBean ssb);
     ServiceResult getVoucherDetailsById(long id, SharedSecretBean ssb);
     ServiceResult getVoucherDetailsList(SharedSecretBean ssb);
