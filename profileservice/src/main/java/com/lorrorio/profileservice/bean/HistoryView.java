@@ -16,9 +16,7 @@ private static final long serialVersionUID = 1L;
 	private String primaryKey;
 	
 	public String getLogDescription() {
-		String sub[];
-		sub = logDescription.split("-");
-		return sub[0];
+		return logDescription.split("-")[0];
 	}
 	public void setLogDescription(String logDescription) {
 		this.logDescription = logDescription;
